@@ -1,0 +1,91 @@
+package LORNETRO.ice.EazeeScreen.BlockBuster.js;
+
+import org.appcelerator.titanium.TiScriptRunner;
+import org.mozilla.javascript.Context;
+import org.mozilla.javascript.NativeFunction;
+import org.mozilla.javascript.Script;
+import org.mozilla.javascript.ScriptRuntime;
+import org.mozilla.javascript.Scriptable;
+import org.mozilla.javascript.Undefined;
+import org.mozilla.javascript.optimizer.OptRuntime;
+
+public class Modules_Ice_Styles extends NativeFunction implements Script {
+    private Modules_Ice_Styles parentFunction;
+    private Object[] returnValues;
+    private int functionId = 0;
+
+    private static Object runScript(Modules_Ice_Styles cssModule, Context cx, Scriptable scope, Scriptable thisObj, Object[] args) {
+        Script self = cssModule;
+        ScriptRuntime.initScript(self, thisObj, cx, scope, false);
+        Object local0 = Undefined.instance;
+        Object obj1 = ScriptRuntime.name(cx, scope, "");
+        Object prop2 = ScriptRuntime.getPropFunctionAndThis(obj1, "addStyles", cx, scope);
+        Scriptable thisObj3 = ScriptRuntime.lastStoredScriptable(cx);
+        Object obj4 = ScriptRuntime.newObjectLiteral(ScriptRuntime.emptyArgs, ScriptRuntime.emptyArgs, new int[] { }, cx, scope);
+        Object obj5 = OptRuntime.call1(prop2, thisObj3, obj4, cx, scope);
+        return obj5;
+    }
+
+    /**
+     * @param  args  Command-line arguments.
+     */
+    @SuppressWarnings("unused")
+    public static void main(String[] args) {
+        TiScriptRunner.main(new Modules_Ice_Styles(), args);
+    }
+
+    @Override
+    public final Object call(Context cx, Scriptable scope, Scriptable thisObj, Object[] args) {
+        if (!ScriptRuntime.hasTopCall(cx)) {
+            return ScriptRuntime.doTopCall(this, cx, scope, thisObj, args);
+        }
+        Object result;
+        {
+            Object result0 = runScript(this, cx, scope, thisObj, args);
+            result = result0;
+        }
+        return result;
+    }
+
+    @Override
+    public final Object exec(Context cx, Scriptable scope) {
+        return call(cx, scope, scope, null);
+    }
+
+    @Override
+    public String getEncodedSource() {
+        String source = "".substring(0, 24);
+        return source;
+    }
+
+    @Override
+    public String getFunctionName() {
+        return "";
+    }
+
+    @Override
+    public int getLanguageVersion() {
+        return 0;
+    }
+
+    @Override
+    public int getParamAndVarCount() {
+        return 0;
+    }
+
+    @Override
+    public int getParamCount() {
+        return 0;
+    }
+
+    @Override
+    public boolean getParamOrVarConst(int index) {
+        return false;
+    }
+
+    @Override
+    public String getParamOrVarName(int index) {
+        return null;
+    }
+
+}
