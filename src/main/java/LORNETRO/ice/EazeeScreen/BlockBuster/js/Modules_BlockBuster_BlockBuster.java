@@ -17,13 +17,13 @@ public class Modules_BlockBuster_BlockBuster extends NativeFunction implements S
     private static Integer DEFAULT_SIZE = new Integer(5);
 
     private static Object runScript(Modules_BlockBuster_BlockBuster gameView, Context cx, Scriptable scope, Scriptable thisObj, Object[] args) {
-        Script self = gameView;
+        NativeFunction self = gameView;
         ScriptRuntime.initScript(self, thisObj, cx, scope, false);
         Object retval = Undefined.instance;
         if (ScriptRuntime.toBoolean(ScriptRuntime.name(cx, scope, ""))) {
             Object ref = ScriptRuntime.name(cx, scope, "");
-            Scriptable obj0 = ScriptRuntime.getObjectProp(ref, "", cx, scope);
-            Scriptable obj1 = ScriptRuntime.getObjectProp(obj0, "defaults", cx, scope);
+            Object obj0 = ScriptRuntime.getObjectProp(ref, "", cx, scope);
+            Object obj1 = ScriptRuntime.getObjectProp(obj0, "defaults", cx, scope);
             Object prop2 = ScriptRuntime.newObjectLiteral(new Object[] { "columns", "rows" }, new Object[] { DEFAULT_SIZE, DEFAULT_SIZE }, new int[] { 0, 0 }, cx, scope);
             ScriptRuntime.setObjectProp(obj1, "BlockBusterGame", prop2, cx);
             Object ref3 = ScriptRuntime.name(cx, scope, "");
@@ -43,14 +43,14 @@ public class Modules_BlockBuster_BlockBuster extends NativeFunction implements S
         Object retval = args[0];
         Object retval0 = Undefined.instance;
         Object obj1 = ScriptRuntime.name(cx, enclosingScope, "");
-        Scriptable obj2 = ScriptRuntime.getObjectProp(obj1, "", cx, enclosingScope);
+        Object obj2 = ScriptRuntime.getObjectProp(obj1, "", cx, enclosingScope);
         Object[] elems4 = new Object[3];
         elems4[0] = "/Modules/BlockBuster/www/index.html";
         elems4[1] = "auto";
         elems4[2] = "auto";
         Object obj3 = ScriptRuntime.newObjectLiteral(new Object[] { "url", "width", "height" }, elems4, new int[] { 0, 0, 0 }, cx, enclosingScope);
-        OptRuntime.call1(ScriptRuntime.getPropFunctionAndThis(obj2, "createWebView", cx, enclosingScope), ScriptRuntime.lastStoredScriptable(cx), obj3, cx, enclosingScope);
-        return Undefined.instance;
+        retval0 = OptRuntime.call1(ScriptRuntime.getPropFunctionAndThis(obj2, "createWebView", cx, enclosingScope), ScriptRuntime.lastStoredScriptable(cx), obj3, cx, enclosingScope);
+        return retval0;
     }
 
     @SuppressWarnings("unused")

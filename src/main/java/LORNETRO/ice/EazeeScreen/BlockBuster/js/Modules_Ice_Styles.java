@@ -1,6 +1,7 @@
 package LORNETRO.ice.EazeeScreen.BlockBuster.js;
 
 import org.appcelerator.titanium.TiScriptRunner;
+import org.mozilla.javascript.Callable;
 import org.mozilla.javascript.Context;
 import org.mozilla.javascript.NativeFunction;
 import org.mozilla.javascript.Script;
@@ -15,11 +16,11 @@ public class Modules_Ice_Styles extends NativeFunction implements Script {
     private int functionId = 0;
 
     private static Object runScript(Modules_Ice_Styles cssModule, Context cx, Scriptable scope, Scriptable thisObj, Object[] args) {
-        Script self = cssModule;
+        NativeFunction self = cssModule;
         ScriptRuntime.initScript(self, thisObj, cx, scope, false);
         Object local0 = Undefined.instance;
         Object obj1 = ScriptRuntime.name(cx, scope, "");
-        Object prop2 = ScriptRuntime.getPropFunctionAndThis(obj1, "addStyles", cx, scope);
+        Callable prop2 = ScriptRuntime.getPropFunctionAndThis(obj1, "addStyles", cx, scope);
         Scriptable thisObj3 = ScriptRuntime.lastStoredScriptable(cx);
         Object obj4 = ScriptRuntime.newObjectLiteral(ScriptRuntime.emptyArgs, ScriptRuntime.emptyArgs, new int[] { }, cx, scope);
         Object obj5 = OptRuntime.call1(prop2, thisObj3, obj4, cx, scope);
