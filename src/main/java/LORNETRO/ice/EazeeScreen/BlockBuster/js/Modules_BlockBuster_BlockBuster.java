@@ -16,9 +16,8 @@ public class Modules_BlockBuster_BlockBuster extends NativeFunction implements S
 
     private static Integer DEFAULT_SIZE = new Integer(5);
 
-    private static Object runScript(Modules_BlockBuster_BlockBuster gameView, Context cx, Scriptable scope, Scriptable thisObj, Object[] args) {
-        NativeFunction self = gameView;
-        ScriptRuntime.initScript(self, thisObj, cx, scope, false);
+    private static Object runScript(Modules_BlockBuster_BlockBuster script, Context cx, Scriptable scope, Scriptable thisObj, Object[] args) {
+        ScriptRuntime.initScript(script, thisObj, cx, scope, false);
         Object retval = Undefined.instance;
         if (ScriptRuntime.toBoolean(ScriptRuntime.name(cx, scope, ""))) {
             Object ref = ScriptRuntime.name(cx, scope, "");
@@ -29,14 +28,14 @@ public class Modules_BlockBuster_BlockBuster extends NativeFunction implements S
             Object ref3 = ScriptRuntime.name(cx, scope, "");
             Object prop4 = ScriptRuntime.getObjectProp(ref3, "", cx, scope);
             Modules_BlockBuster_BlockBuster f5 = new Modules_BlockBuster_BlockBuster(scope, cx, 1);
-            f5.parentFunction = gameView;
+            f5.parentFunction = script;
             retval = ScriptRuntime.setObjectProp(prop4, "createBlockBusterView", f5, cx);
         }
         return retval;
     }
 
-    private static Object openGame(Modules_BlockBuster_BlockBuster viewModule, Context cx, Scriptable scope, Scriptable thisObj, Object[] args) {
-        Scriptable enclosingScope = viewModule.getParentScope();
+    private static Object openGame(Modules_BlockBuster_BlockBuster function, Context cx, Scriptable scope, Scriptable thisObj, Object[] args) {
+        Scriptable enclosingScope = function.getParentScope();
         if (args.length < 1) {
             args = ScriptRuntime.padArguments(args, 1);
         }

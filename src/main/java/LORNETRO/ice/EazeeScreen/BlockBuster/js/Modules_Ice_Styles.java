@@ -15,9 +15,8 @@ public class Modules_Ice_Styles extends NativeFunction implements Script {
     private Object[] returnValues;
     private int functionId = 0;
 
-    private static Object runScript(Modules_Ice_Styles cssModule, Context cx, Scriptable scope, Scriptable thisObj, Object[] args) {
-        NativeFunction self = cssModule;
-        ScriptRuntime.initScript(self, thisObj, cx, scope, false);
+    private static Object runScript(Modules_Ice_Styles script, Context cx, Scriptable scope, Scriptable thisObj, Object[] args) {
+        ScriptRuntime.initScript(script, thisObj, cx, scope, false);
         Object local0 = Undefined.instance;
         Object obj1 = ScriptRuntime.name(cx, scope, "");
         Callable prop2 = ScriptRuntime.getPropFunctionAndThis(obj1, "addStyles", cx, scope);
