@@ -22,14 +22,14 @@ public class Modules_BlockBuster_BlockBuster extends NativeFunction implements S
         if (ScriptRuntime.toBoolean(ScriptRuntime.name(cx, scope, ""))) {
             Object ref = ScriptRuntime.name(cx, scope, "");
             Object obj0 = ScriptRuntime.getObjectProp(ref, "", cx, scope);
-            Object obj1 = ScriptRuntime.getObjectProp(obj0, "defaults", cx, scope);
-            Object prop2 = ScriptRuntime.newObjectLiteral(new Object[] { "columns", "rows" }, new Object[] { DEFAULT_SIZE, DEFAULT_SIZE }, new int[] { 0, 0 }, cx, scope);
-            ScriptRuntime.setObjectProp(obj1, "BlockBusterGame", prop2, cx);
+            Object defaults = ScriptRuntime.getObjectProp(obj0, "defaults", cx, scope);
+            Object blockBusterGame = ScriptRuntime.newObjectLiteral(new Object[] { "columns", "rows" }, new Object[] { DEFAULT_SIZE, DEFAULT_SIZE }, new int[] { 0, 0 }, cx, scope);
+            ScriptRuntime.setObjectProp(defaults, "BlockBusterGame", blockBusterGame, cx);
             Object ref3 = ScriptRuntime.name(cx, scope, "");
             Object prop4 = ScriptRuntime.getObjectProp(ref3, "", cx, scope);
-            Modules_BlockBuster_BlockBuster f5 = new Modules_BlockBuster_BlockBuster(scope, cx, 1);
-            f5.parentFunction = script;
-            retval = ScriptRuntime.setObjectProp(prop4, "createBlockBusterView", f5, cx);
+            Modules_BlockBuster_BlockBuster createBlockBusterView = new Modules_BlockBuster_BlockBuster(scope, cx, 1);
+            createBlockBusterView.parentFunction = script;
+            retval = ScriptRuntime.setObjectProp(prop4, "createBlockBusterView", createBlockBusterView, cx);
         }
         return retval;
     }
@@ -39,17 +39,17 @@ public class Modules_BlockBuster_BlockBuster extends NativeFunction implements S
         if (args.length < 1) {
             args = ScriptRuntime.padArguments(args, 1);
         }
-        Object retval = args[0];
-        Object retval0 = Undefined.instance;
+        Object options = args[0];
+        Object bbGameView = Undefined.instance;
         Object obj1 = ScriptRuntime.name(cx, enclosingScope, "");
         Object obj2 = ScriptRuntime.getObjectProp(obj1, "", cx, enclosingScope);
-        Object[] elems4 = new Object[3];
-        elems4[0] = "/Modules/BlockBuster/www/index.html";
-        elems4[1] = "auto";
-        elems4[2] = "auto";
-        Object obj3 = ScriptRuntime.newObjectLiteral(new Object[] { "url", "width", "height" }, elems4, new int[] { 0, 0, 0 }, cx, enclosingScope);
-        retval0 = OptRuntime.call1(ScriptRuntime.getPropFunctionAndThis(obj2, "createWebView", cx, enclosingScope), ScriptRuntime.lastStoredScriptable(cx), obj3, cx, enclosingScope);
-        return retval0;
+        Object[] webViewValues = new Object[3];
+        webViewValues[0] = "/Modules/BlockBuster/www/index.html";
+        webViewValues[1] = "auto";
+        webViewValues[2] = "auto";
+        Object webViewOptions = ScriptRuntime.newObjectLiteral(new Object[] { "url", "width", "height" }, webViewValues, new int[] { 0, 0, 0 }, cx, enclosingScope);
+        bbGameView = OptRuntime.call1(ScriptRuntime.getPropFunctionAndThis(obj2, "createWebView", cx, enclosingScope), ScriptRuntime.lastStoredScriptable(cx), webViewOptions, cx, enclosingScope);
+        return bbGameView;
     }
 
     @SuppressWarnings("unused")
