@@ -7,7 +7,6 @@ import org.mozilla.javascript.NativeFunction;
 import org.mozilla.javascript.Script;
 import org.mozilla.javascript.ScriptRuntime;
 import org.mozilla.javascript.Scriptable;
-import org.mozilla.javascript.Undefined;
 import org.mozilla.javascript.optimizer.OptRuntime;
 
 public class Modules_Ice_Styles extends NativeFunction implements Script {
@@ -17,13 +16,11 @@ public class Modules_Ice_Styles extends NativeFunction implements Script {
 
     private static Object runScript(Modules_Ice_Styles script, Context cx, Scriptable scope, Scriptable thisObj, Object[] args) {
         ScriptRuntime.initScript(script, thisObj, cx, scope, false);
-        Object local0 = Undefined.instance;
         Object obj1 = ScriptRuntime.name(cx, scope, "");
-        Callable prop2 = ScriptRuntime.getPropFunctionAndThis(obj1, "addStyles", cx, scope);
-        Scriptable thisObj3 = ScriptRuntime.lastStoredScriptable(cx);
-        Object obj4 = ScriptRuntime.newObjectLiteral(ScriptRuntime.emptyArgs, ScriptRuntime.emptyArgs, new int[] { }, cx, scope);
-        Object obj5 = OptRuntime.call1(prop2, thisObj3, obj4, cx, scope);
-        return obj5;
+        Callable addStyles = ScriptRuntime.getPropFunctionAndThis(obj1, "addStyles", cx, scope);
+        Scriptable addStylesThis = ScriptRuntime.lastStoredScriptable(cx);
+        Object styles = ScriptRuntime.newObjectLiteral(ScriptRuntime.emptyArgs, ScriptRuntime.emptyArgs, new int[] { }, cx, scope);
+        return OptRuntime.call1(addStyles, addStylesThis, styles, cx, scope);
     }
 
     /**
@@ -39,12 +36,7 @@ public class Modules_Ice_Styles extends NativeFunction implements Script {
         if (!ScriptRuntime.hasTopCall(cx)) {
             return ScriptRuntime.doTopCall(this, cx, scope, thisObj, args);
         }
-        Object result;
-        {
-            Object result0 = runScript(this, cx, scope, thisObj, args);
-            result = result0;
-        }
-        return result;
+        return runScript(this, cx, scope, thisObj, args);
     }
 
     @Override
